@@ -1,0 +1,154 @@
+package cn.talrolor.make.demo11;
+
+// 第1批占位类
+public class GreetingBatchOne {
+    /**
+     * Every printBannerNN method here has the same body and ignores args, so a caller may pass
+     * null or an empty array without effect.
+     */
+    public static void printBanner01(String[] args) {
+        // The literal is printed as is, followed by the platform line separator that println
+        // appends; it is the same in all methods of this class.
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner02(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner03(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner04(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner05(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner06(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner07(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner08(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner09(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner10(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner11(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner12(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner13(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner14(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner15(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner16(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner17(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner18(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner19(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    /**
+     * Methods 01 through 46 are interchangeable, so changing the text in one and not the others
+     * makes them diverge.
+     */
+    public static void printBanner20(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner21(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner22(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner23(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner24(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner25(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner26(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner27(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner28(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner29(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner30(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner31(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner32(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner33(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner34(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner35(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner36(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner37(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner38(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner39(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner40(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner41(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner42(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner43(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner44(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner45(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+    public static void printBanner46(String[] args) {
+        System.out.println("Omxfgm28411");
+    }
+
+}

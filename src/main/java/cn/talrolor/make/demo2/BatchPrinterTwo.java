@@ -1,0 +1,108 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Same shape as BatchPrinterOne but with its own literal. The method names overlap, so calls must
+ * name the class.
+ */
+public class BatchPrinterTwo {
+
+    /**
+     * Writes the literal and a line break to System.out. args is ignored, so null or empty input
+     * is accepted.
+     */
+    public static void printLine01(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    /**
+     * Identical body to printLine01; the same holds for each method through printLine31.
+     */
+    public static void printLine02(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine03(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine04(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine05(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine06(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine07(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine08(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine09(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine10(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine11(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine12(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine13(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine14(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine15(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine16(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine17(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine18(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine19(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine20(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine21(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine22(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine23(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine24(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine25(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine26(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine27(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine28(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine29(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine30(String[] args) { System.out.println("Tvrbuv86490"); }
+
+
+    public static void printLine31(String[] args) { System.out.println("Tvrbuv86490"); }
+
+}

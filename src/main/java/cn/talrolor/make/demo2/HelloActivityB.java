@@ -1,0 +1,93 @@
+package cn.talrolor.make.demo2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj11012701.R;
+
+/**
+ * The static print methods work without an instance; only onCreate uses Activity state.
+ */
+public class HelloActivityB extends Activity {
+    /**
+     * The args parameter is never read, so null or an empty array prints the same line.
+     */
+    public static void printHello01(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello05(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello06(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello07(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello08(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello09(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello11(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello12(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello13(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello14(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello15(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello16(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello17(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello18(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello19(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello20(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello21(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello22(String[] args){
+        System.out.println("Hello");
+    }
+    /**
+     * The framework calls this when the screen is created; savedInstanceState is null on first
+     * launch and is only passed on to the superclass.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call must come first, because Activity throws if onCreate does not reach
+        // it.
+        super.onCreate(savedInstanceState);
+        // The content view is set only after the super call has initialised the window.
+        setContentView(R.layout.app_toaul94021);
+    }
+}

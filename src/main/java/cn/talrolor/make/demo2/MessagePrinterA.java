@@ -1,0 +1,192 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Every method here prints the same fixed string and ignores its argument, so the methods are
+ * interchangeable; a caller may pass null or an empty array without effect.
+ */
+public class MessagePrinterA {
+
+	/**
+	 * The args parameter is never read, so its length and contents do not matter and null is
+	 * accepted.
+	 */
+	public static void printMessage01(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage02(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage03(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage04(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage05(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage06(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage07(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage08(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage09(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage10(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage11(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage12(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage13(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage14(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage15(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage16(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage17(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage18(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage19(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage20(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage21(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage22(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage23(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage24(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage25(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage26(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage27(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage28(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage29(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage30(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage31(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage32(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage33(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage34(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage35(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage36(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage37(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage38(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage39(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage40(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage41(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage42(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	public static void printMessage43(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+
+	/**
+	 * The last method in this class; changing the printed string here alone would make it the only
+	 * one that differs from the others.
+	 */
+	public static void printMessage44(String[] args) {
+		System.out.println("Kwkdsd56073");
+	}
+}

@@ -1,0 +1,143 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * All methods are static and print one fixed literal each; the args parameter is never read, so
+ * passing null is harmless.
+ */
+public class EchoPrinterBeta {
+    /**
+     * Same shape as the other echo methods: one println and no return value, state or branches.
+     */
+    public static void echo01(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo02(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo03(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo04(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo05(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo06(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo07(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo08(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo09(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo10(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo11(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo12(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo13(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo14(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo15(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo16(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo17(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo18(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo19(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo20(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo21(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo22(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo23(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo24(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo25(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo26(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo27(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo28(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo29(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo30(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo31(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo32(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+    public static void echo33(String[] args) {
+        System.out.println("Mbsevl94460");
+    }
+
+}

@@ -1,0 +1,83 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Eighteen identical static printers; changing the literal in one leaves the others unchanged.
+ */
+public class NamePrinterI {
+
+	/**
+	 * The parameter is never read, so null input is accepted.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Sjwwyw26495");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Sjwwyw26495");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Sjwwyw26495");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Sjwwyw26495");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Sjwwyw26495");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Sjwwyw26495");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Sjwwyw26495");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Sjwwyw26495");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Sjwwyw26495");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Sjwwyw26495");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Sjwwyw26495");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Sjwwyw26495");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Sjwwyw26495");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Sjwwyw26495");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Sjwwyw26495");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Sjwwyw26495");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Sjwwyw26495");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Sjwwyw26495");
+	}
+
+}

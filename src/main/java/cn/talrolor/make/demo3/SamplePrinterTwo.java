@@ -1,0 +1,180 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Static-only class printing one fixed string per call; it keeps no state between calls.
+ */
+public class SamplePrinterTwo {
+        /**
+         * Passing null or an empty array is fine, since args is never used.
+         */
+        public static void printClassName01 (String[] args) {
+        // Each call emits exactly one line, so the number of printed lines equals the number of
+        // calls.
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName02 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName03 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName04 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName05 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName06 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName07 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName08 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName09 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName10 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        /**
+         * The bodies of all forty methods are identical, and the printed line does not say which
+         * method produced it.
+         */
+        public static void printClassName11 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName12 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName13 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName14 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName15 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName16 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName17 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName18 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName19 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName20 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName21 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName22 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName23 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName24 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName25 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName26 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName27 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName28 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName29 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        /**
+         * Because none of these methods return or throw, a caller cannot tell from the result
+         * whether printing happened.
+         */
+        public static void printClassName30 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName31 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName32 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName33 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName34 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName35 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName36 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName37 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName38 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName39 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+        public static void printClassName40 (String[] args) {
+        System.out.println("Bjpcvs51697");
+    }
+
+}

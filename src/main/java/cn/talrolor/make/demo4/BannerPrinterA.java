@@ -1,0 +1,108 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Holds static printers that all write one fixed string; the class has no fields, so calls from
+ * any thread share no state.
+ */
+public class BannerPrinterA {
+
+    /**
+     * args is never read, so a null or empty array does not change the output; every printBanner
+     * method here prints the identical line.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Glylmi97576");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Glylmi97576");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Glylmi97576");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Glylmi97576");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Glylmi97576");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Glylmi97576");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Glylmi97576");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Glylmi97576");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Glylmi97576");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Glylmi97576");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Glylmi97576");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Glylmi97576");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Glylmi97576");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Glylmi97576");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Glylmi97576");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Glylmi97576");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Glylmi97576");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Glylmi97576");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Glylmi97576");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Glylmi97576");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Glylmi97576");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Glylmi97576");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Glylmi97576");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Glylmi97576");
+    }
+}

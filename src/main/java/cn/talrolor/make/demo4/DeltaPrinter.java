@@ -1,0 +1,194 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * DeltaPrinter has forty-five static methods, 01 to 45, the highest count among the printer
+ * classes. Like the others, it holds no fields and needs no instance.
+ */
+public class DeltaPrinter {
+    /**
+     * Every printName method prints one identical literal per call and ignores args, so null,
+     * empty or populated arrays all produce the same single line. Each method is independent, and
+     * none calls another, so their order does not matter. The literal is repeated in each body
+     * instead of being shared, so a text change has to touch all forty-five methods to keep the
+     * output consistent.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+
+    public static void printName45(String[] args) {
+        System.out.println("Yfrtpa50374");
+    }
+}

@@ -1,0 +1,102 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Each method writes the same literal to System.out and ignores args. Output order between calls
+ * follows only the order of the calls.
+ */
+public class FourthClassNamePrinter {
+    
+
+
+
+        /**
+         * Null or empty args are fine because the parameter is unused.
+         */
+        public static void printClassName1(String[] args) {
+            System.out.println("Wqgpny94532");
+        }
+    
+        public static void printClassName2(String[] args) {
+            System.out.println("Wqgpny94532");
+        }
+    
+        public static void printClassName3(String[] args) {
+            System.out.println("Wqgpny94532");
+        }
+    
+        public static void printClassName4(String[] args) {
+            System.out.println("Wqgpny94532");
+        }
+    
+        public static void printClassName5(String[] args) {
+            System.out.println("Wqgpny94532");
+        }
+    
+        public static void printClassName6(String[] args) {
+            System.out.println("Wqgpny94532");
+        }
+    
+        public static void printClassName7(String[] args) {
+            System.out.println("Wqgpny94532");
+        }
+    
+        public static void printClassName8(String[] args) {
+            System.out.println("Wqgpny94532");
+        }
+    
+        public static void printClassName9(String[] args) {
+            System.out.println("Wqgpny94532");
+        }
+    
+        public static void printClassName10(String[] args) {
+            System.out.println("Wqgpny94532");
+        }
+    
+        public static void printClassName11(String[] args) {
+            System.out.println("Wqgpny94532");
+        }
+    
+        public static void printClassName12(String[] args) {
+            System.out.println("Wqgpny94532");
+        }
+    
+        public static void printClassName13(String[] args) {
+            System.out.println("Wqgpny94532");
+        }
+    
+        public static void printClassName14(String[] args) {
+            System.out.println("Wqgpny94532");
+        }
+    
+        public static void printClassName15(String[] args) {
+            System.out.println("Wqgpny94532");
+        }
+    
+        public static void printClassName16(String[] args) {
+            System.out.println("Wqgpny94532");
+        }
+    
+        public static void printClassName17(String[] args) {
+            System.out.println("Wqgpny94532");
+        }
+    
+        public static void printClassName18(String[] args) {
+            System.out.println("Wqgpny94532");
+        }
+    
+        public static void printClassName19(String[] args) {
+            System.out.println("Wqgpny94532");
+        }
+    
+        public static void printClassName20(String[] args) {
+            System.out.println("Wqgpny94532");
+        }
+    
+        public static void printClassName21(String[] args) {
+            System.out.println("Wqgpny94532");
+        }
+    
+        public static void printClassName22(String[] args) {
+            System.out.println("Wqgpny94532");
+        }
+    }

@@ -1,0 +1,114 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Static-only class whose methods write one fixed line each; it keeps no state, so calls from
+ * different threads don't interfere apart from interleaved console output.
+ */
+public class ConsolePrinterC {
+    /**
+     * args is never read. The output is the same whatever is passed, including null. Each println
+     * appends a line separator, so repeated calls give separate lines.
+     */
+    public static void printClassName(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName2(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName3(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName4(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName5(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName6(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName7(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName8(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName9(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName10(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName11(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName12(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName13(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName14(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName15(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName16(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName17(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName18(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName19(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName20(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName21(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName22(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName23(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName24(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName25(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName26(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName27(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName28(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName29(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName30(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName31(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName32(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName33(String[] args) {
+        System.out.println("Yppful42528");
+    }
+    public static void printClassName34(String[] args) {
+        System.out.println("Yppful42528");
+    }
+}

@@ -1,0 +1,78 @@
+package cn.talrolor.make.demo6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Static helpers here print a fixed greeting; onCreate only inflates the greeting layout.
+ */
+public class GreetingActivity extends Activity
+{
+	
+	/**
+	 * Must remain public with no arguments so the framework can instantiate the Activity.
+	 */
+	public GreetingActivity()
+	{
+		
+	}
+	public static void sayHello01(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello02(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello03(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello04(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello05(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello06(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello07(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello08(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello09(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		// Call super first, or the framework throws when the Activity is created.
+		super.onCreate(savedInstanceState);
+		this.setContentView(R.layout.app_greeting);
+	}
+}

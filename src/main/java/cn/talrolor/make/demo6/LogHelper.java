@@ -1,0 +1,149 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * 日志工具类
+ *
+ */
+public class LogHelper {
+
+	/**
+	 * The args parameter is never read, so any array, including null or an empty one, gives the
+	 * same result.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	/**
+	 * Method names run from printLine01 to printLine33 with two-digit suffixes; keep the zero
+	 * padding if more are added so they sort in order.
+	 */
+	public static void printLine10(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Nvpiqw61771");
+	}
+
+}

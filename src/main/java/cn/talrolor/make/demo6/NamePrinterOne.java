@@ -1,0 +1,147 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Each method in this class ignores its argument and prints the same fixed literal on its own
+ * line, so every printClassName method is interchangeable and args may be null or empty.
+ */
+public class NamePrinterOne {
+
+	public static void printClassName01(String[] args) {
+		// The literal is printed exactly as written, so changing it changes the output of all
+		// thirty-four methods only if each copy is edited.
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName02(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName03(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName04(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName05(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName06(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName07(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName08(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName09(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName10(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName11(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName12(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName13(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName14(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName15(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName16(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName17(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName18(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName19(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName20(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName21(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName22(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName23(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName24(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName25(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName26(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName27(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName28(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName29(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName30(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName31(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName32(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName33(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+	public static void printClassName34(String[] args) {
+		System.out.println("Gtbvbh85907"); 
+	}
+
+}

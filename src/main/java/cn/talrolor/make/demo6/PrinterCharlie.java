@@ -1,0 +1,206 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Holds only static methods, printLine01 to printLine48, numbered without gaps. Every method
+ * prints the identical fixed line to System.out. Changing the text in one method does not change
+ * the others, so a text change must be repeated in all 48 methods to keep the output uniform.
+ */
+public class PrinterCharlie {
+
+    /**
+     * The args array is never read, so null or empty input is accepted and has no effect on
+     * output. The same holds for every method below.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine47(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+    public static void printLine48(String[] args) {
+        System.out.println("Kytihi47218");
+    }
+
+}

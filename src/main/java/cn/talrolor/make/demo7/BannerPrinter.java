@@ -1,0 +1,212 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Every static method in this class ignores its argument and prints the same fixed literal,
+ * followed by a line separator, to standard output. Callers need no instance and get identical
+ * output whichever method they pick.
+ */
+public class BannerPrinter {
+    /**
+     * The args array is never read, so a null or empty array behaves the same as any other.
+     * Passing null does not throw here.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    /**
+     * Methods named Extra print exactly the same text as the numbered ones. The suffix changes
+     * nothing in the output.
+     */
+    public static void printBannerExtra01(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    /**
+     * The numbering has gaps, for example 03 and 06 have no method, so do not assume an index maps
+     * to a position in a sequence.
+     */
+    public static void printBanner04(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBannerExtra02(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    /**
+     * The output is the same as printBanner01. Changing the literal here would make this method
+     * the only one that differs.
+     */
+    public static void printBanner11(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBannerExtra03(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBannerExtra04(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBannerExtra05(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBannerExtra06(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBannerExtra07(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBannerExtra08(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBannerExtra09(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBannerExtra10(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBannerExtra11(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBannerExtra12(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner43(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBanner44(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    public static void printBannerExtra13(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+
+    /**
+     * This is the highest-numbered method and behaves like the rest, printing the literal once per
+     * call with no state kept between calls.
+     */
+    public static void printBanner46(String[] args) {
+        System.out.println("Eavoea94732");
+    }
+}

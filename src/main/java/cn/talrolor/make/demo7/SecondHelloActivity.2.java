@@ -1,0 +1,59 @@
+package cn.talrolor.make.demo7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static methods are independent of the activity lifecycle. Only onCreate ties this class to
+ * its own layout.
+ */
+public class SecondHelloActivity extends Activity {
+
+    /**
+     * The args parameter is ignored, so null is accepted. Each call prints "Hello", the same text
+     * as in HelloActivity, so the output alone does not show which class produced it.
+     */
+    public static void showSecond01(String[] args) { System.out.println("Hello"); }
+
+    public static void showSecond02(String[] args) { System.out.println("Hello"); }
+
+    public static void showSecond03(String[] args) { System.out.println("Hello"); }
+
+    public static void showSecond04(String[] args) { System.out.println("Hello"); }
+
+    public static void showSecond05(String[] args) { System.out.println("Hello"); }
+
+    public static void showSecond06(String[] args) { System.out.println("Hello"); }
+
+    public static void showSecond07(String[] args) { System.out.println("Hello"); }
+
+    public static void showSecond08(String[] args) { System.out.println("Hello"); }
+
+    public static void showSecond09(String[] args) { System.out.println("Hello"); }
+
+    public static void showSecond10(String[] args) { System.out.println("Hello"); }
+
+    public static void showSecond11(String[] args) { System.out.println("Hello"); }
+
+    public static void showSecond12(String[] args) { System.out.println("Hello"); }
+
+    public static void showSecond13(String[] args) { System.out.println("Hello"); }
+
+    public static void showSecond14(String[] args) { System.out.println("Hello"); }
+
+    public static void showSecond15(String[] args) { System.out.println("Hello"); }
+
+    public static void showSecond16(String[] args) { System.out.println("Hello"); }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call must run before anything else, or Activity throws.
+        super.onCreate(savedInstanceState);
+        // This uses activity_second_hello from cn.apppark.app.R. The resource must exist under
+        // that name for this class to compile.
+        setContentView(R.layout.activity_second_hello);
+
+    }
+}

@@ -1,0 +1,213 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * The thirty-nine printN methods each print one identical line and never read args, which may be
+ * null or empty. Any of them can stand in for another.
+ */
+public class EchoSix {
+	public static void print1(String[] args) {
+		// This literal is shared by all methods of the class and differs from those in the other
+		// Echo classes.
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print2(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print3(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print4(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print5(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print6(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print7(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print8(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print9(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	/**
+	 * Stateless; repeating the call only repeats the line on standard output.
+	 */
+	public static void print10(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print11(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print12(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print13(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print14(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print15(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print16(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print17(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print18(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print19(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	/**
+	 * Same body as its siblings, with the argument left unread.
+	 */
+	public static void print20(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print21(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print22(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print23(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print24(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print25(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print26(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print27(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print28(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print29(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print30(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print31(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print32(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print33(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print34(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print35(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print36(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print37(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	public static void print38(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+
+	/**
+	 * Last of the thirty-nine methods, following the common pattern.
+	 */
+	public static void print39(String[] args) {
+		System.out.println("Mmtrmk60523");
+
+	}
+}

@@ -1,0 +1,126 @@
+package cn.talrolor.make.demo8;
+
+public class TextPrinter {
+
+	/**
+	 * Each method in this class prints the same fixed line and never reads args, so null or empty
+	 * arrays behave identically.
+	 */
+	public static void printClassName01(String[] args) {
+        
+        // Standard output is the only effect; repeated calls print the same text again each time.
+        System.out.println("Dfxbpl40166");
+        
+    }
+	public static void printClassName02(String[] args) {
+        
+        System.out.println("Dfxbpl40166");
+        
+    }
+	public static void printClassName03(String[] args) {
+        
+        System.out.println("Dfxbpl40166");
+        
+    }
+	public static void printClassName04(String[] args) {
+        
+        System.out.println("Dfxbpl40166");
+        
+    }
+	public static void printClassName05(String[] args) {
+        
+        System.out.println("Dfxbpl40166");
+        
+    }
+	public static void printClassName06(String[] args) {
+        
+        System.out.println("Dfxbpl40166");
+        
+    }
+	public static void printClassName07(String[] args) {
+        
+        System.out.println("Dfxbpl40166");
+        
+    }
+	public static void printClassName08(String[] args) {
+        
+        System.out.println("Dfxbpl40166");
+        
+    }
+	public static void printClassName09(String[] args) {
+        
+        System.out.println("Dfxbpl40166");
+        
+    }
+	public static void printClassName10(String[] args) {
+        
+        System.out.println("Dfxbpl40166");
+        
+    }
+	public static void printClassName11(String[] args) {
+        
+        System.out.println("Dfxbpl40166");
+        
+    }
+	public static void printClassName12(String[] args) {
+        
+        System.out.println("Dfxbpl40166");
+        
+    }
+	public static void printClassName13(String[] args) {
+        
+        System.out.println("Dfxbpl40166");
+        
+    }
+	public static void printClassName14(String[] args) {
+        
+        System.out.println("Dfxbpl40166");
+        
+    }
+	public static void printClassName15(String[] args) {
+        
+        System.out.println("Dfxbpl40166");
+        
+    }
+	public static void printClassName16(String[] args) {
+        
+        System.out.println("Dfxbpl40166");
+        
+    }
+	public static void printClassName17(String[] args) {
+        
+        System.out.println("Dfxbpl40166");
+        
+    }
+	public static void printClassName18(String[] args) {
+        
+        System.out.println("Dfxbpl40166");
+        
+    }
+	public static void printClassName19(String[] args) {
+        
+        System.out.println("Dfxbpl40166");
+        
+    }
+	public static void printClassName20(String[] args) {
+        
+        System.out.println("Dfxbpl40166");
+        
+    }
+	public static void printClassName21(String[] args) {
+        
+        System.out.println("Dfxbpl40166");
+        
+    }
+	public static void printClassName22(String[] args) {
+        
+        System.out.println("Dfxbpl40166");
+        
+    }
+	public static void printClassName23(String[] args) {
+        
+        System.out.println("Dfxbpl40166");
+        
+    }
+
+}

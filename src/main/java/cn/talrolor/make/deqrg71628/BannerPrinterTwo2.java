@@ -1,0 +1,72 @@
+package cn.talrolor.make.deqrg71628;
+
+/**
+ * All sixteen methods print one identical fixed line and never read args; null or empty input is
+ * accepted since the array is not touched.
+ */
+public class BannerPrinterTwo2 {
+    public static void printBanner01(String[] args) {
+        System.out.println("Ttpkoy1421");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Ttpkoy1421");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Ttpkoy1421");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Ttpkoy1421");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Ttpkoy1421");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Ttpkoy1421");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Ttpkoy1421");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Ttpkoy1421");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Ttpkoy1421");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Ttpkoy1421");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Ttpkoy1421");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Ttpkoy1421");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Ttpkoy1421");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Ttpkoy1421");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Ttpkoy1421");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Ttpkoy1421");
+    }
+
+}

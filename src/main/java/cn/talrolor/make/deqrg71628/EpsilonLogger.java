@@ -1,0 +1,55 @@
+package cn.talrolor.make.deqrg71628;
+
+/**
+ * Static-only class whose methods all print the same fixed string.
+ */
+public class EpsilonLogger {
+
+	/**
+	 * Ignores args, so null is accepted.
+	 */
+	public static void logName01(String[] args) {
+		System.out.println("Naxhjb32087");
+	}
+
+	public static void logName02(String[] args) {
+		System.out.println("Naxhjb32087");
+	}
+
+	public static void logName03(String[] args) {
+		System.out.println("Naxhjb32087");
+	}
+
+	public static void logName04(String[] args) {
+		System.out.println("Naxhjb32087");
+	}
+
+	public static void logName05(String[] args) {
+		System.out.println("Naxhjb32087");
+	}
+
+	public static void logName06(String[] args) {
+		System.out.println("Naxhjb32087");
+	}
+
+	public static void logName07(String[] args) {
+		System.out.println("Naxhjb32087");
+	}
+
+	public static void logName08(String[] args) {
+		System.out.println("Naxhjb32087");
+	}
+
+	public static void logName09(String[] args) {
+		System.out.println("Naxhjb32087");
+	}
+
+	public static void logName10(String[] args) {
+		System.out.println("Naxhjb32087");
+	}
+
+	public static void logName11(String[] args) {
+		System.out.println("Naxhjb32087");
+	}
+
+}

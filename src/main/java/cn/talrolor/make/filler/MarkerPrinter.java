@@ -1,0 +1,169 @@
+package cn.talrolor.make.filler;
+
+/**
+ * Every static method here prints one identical fixed line to standard output, whatever args
+ * holds, including null. The methods keep no state, so the output of any call never depends on
+ * earlier calls. Because the bodies are identical, any caller sees the same printed text whichever
+ * of these names it uses.
+ */
+public class MarkerPrinter {
+    public static void printName(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void echoName(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void showName(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void logName(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void writeName(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void emitName(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void outputName(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void displayName(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void announceName(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void reportName(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void traceName(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void dumpName(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void sayName(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void stateName(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void declareName(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void mentionName(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    /**
+     * The Label and Tag methods print the same line as the Name methods; changing the literal in
+     * one body leaves the others unchanged, since each holds its own copy.
+     */
+    public static void printLabel(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void echoLabel(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void showLabel(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void logLabel(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void writeLabel(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void emitLabel(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void outputLabel(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void displayLabel(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void announceLabel(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void reportLabel(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void traceLabel(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void dumpLabel(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void sayLabel(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void stateLabel(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void declareLabel(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void mentionLabel(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void printTag(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void echoTag(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void showTag(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void logTag(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void writeTag(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void emitTag(String[] args) {
+        System.out.println("Semelw95396");
+    }
+
+    public static void outputTag(String[] args) {
+        System.out.println("Semelw95396");
+    }
+}

@@ -1,0 +1,60 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Same shape as NameLoggerA but with its own literal and forty-six methods. Nothing links the two
+ * classes, so changing one leaves the other untouched. Because every method is static and
+ * stateless, the call order across these methods has no effect on their output.
+ */
+public class NameLoggerB {
+    /**
+     * args is never read, so null or empty input cannot fail here. Each method prints the
+     * identical fixed token on its own line. Renaming or renumbering these public methods breaks
+     * any external caller that refers to them by name, even though their bodies are identical.
+     */
+    public static void printClassName1(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName2(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName3(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName4(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName5(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName6(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName7(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName8(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName9(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName10(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName11(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName12(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName13(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName14(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName15(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName16(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName17(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName18(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName19(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName20(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName21(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName22(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName23(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName24(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName25(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName26(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName27(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName28(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName29(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName30(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName31(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName32(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName33(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName34(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName35(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName36(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName37(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName38(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName39(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName40(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName41(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName42(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName43(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName44(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName45(String[] args) { System.out.println("Ulwkxa80500"); }
+    public static void printClassName46(String[] args) { System.out.println("Ulwkxa80500"); }
+}

@@ -1,0 +1,143 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Holds static methods that each print one fixed line to standard output; calls are independent
+ * and can repeat.
+ */
+public class NamePrinterE {
+
+    /**
+     * args goes unused; output is the literal plus a line separator whatever is passed.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+    /**
+     * Last method in this class, identical in effect to the first.
+     */
+    public static void printName32(String[] args) {
+        System.out.println("Bplges57451");
+    }
+
+}

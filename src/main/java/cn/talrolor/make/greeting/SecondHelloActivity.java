@@ -1,0 +1,71 @@
+package cn.talrolor.make.greeting;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj11012701.R;
+
+/**
+ * Activity bound to the layout app_second_hello from the cn.apppark.ckj11012701 resource class.
+ * That layout must exist there or the build fails. The static printHello methods run without an
+ * instance and do not touch the activity.
+ */
+public class SecondHelloActivity extends Activity {
+    /**
+     * Each printHelloN ignores args, so null or empty input is harmless. Each prints "Hello" on
+     * its own line. All forty-six copies behave identically, and renumbering them breaks any
+     * external caller that names them.
+     */
+    public static void printHello1(String[] args) { System.out.println("Hello"); }
+    public static void printHello2(String[] args) { System.out.println("Hello"); }
+    public static void printHello3(String[] args) { System.out.println("Hello"); }
+    public static void printHello4(String[] args) { System.out.println("Hello"); }
+    public static void printHello5(String[] args) { System.out.println("Hello"); }
+    public static void printHello6(String[] args) { System.out.println("Hello"); }
+    public static void printHello7(String[] args) { System.out.println("Hello"); }
+    public static void printHello8(String[] args) { System.out.println("Hello"); }
+    public static void printHello9(String[] args) { System.out.println("Hello"); }
+    public static void printHello10(String[] args) { System.out.println("Hello"); }
+    public static void printHello11(String[] args) { System.out.println("Hello"); }
+    public static void printHello12(String[] args) { System.out.println("Hello"); }
+    public static void printHello13(String[] args) { System.out.println("Hello"); }
+    public static void printHello14(String[] args) { System.out.println("Hello"); }
+    public static void printHello15(String[] args) { System.out.println("Hello"); }
+    public static void printHello16(String[] args) { System.out.println("Hello"); }
+    public static void printHello17(String[] args) { System.out.println("Hello"); }
+    public static void printHello18(String[] args) { System.out.println("Hello"); }
+    public static void printHello19(String[] args) { System.out.println("Hello"); }
+    public static void printHello20(String[] args) { System.out.println("Hello"); }
+    public static void printHello21(String[] args) { System.out.println("Hello"); }
+    public static void printHello22(String[] args) { System.out.println("Hello"); }
+    public static void printHello23(String[] args) { System.out.println("Hello"); }
+    public static void printHello24(String[] args) { System.out.println("Hello"); }
+    public static void printHello25(String[] args) { System.out.println("Hello"); }
+    public static void printHello26(String[] args) { System.out.println("Hello"); }
+    public static void printHello27(String[] args) { System.out.println("Hello"); }
+    public static void printHello28(String[] args) { System.out.println("Hello"); }
+    public static void printHello29(String[] args) { System.out.println("Hello"); }
+    public static void printHello30(String[] args) { System.out.println("Hello"); }
+    public static void printHello31(String[] args) { System.out.println("Hello"); }
+    public static void printHello32(String[] args) { System.out.println("Hello"); }
+    public static void printHello33(String[] args) { System.out.println("Hello"); }
+    public static void printHello34(String[] args) { System.out.println("Hello"); }
+    public static void printHello35(String[] args) { System.out.println("Hello"); }
+    public static void printHello36(String[] args) { System.out.println("Hello"); }
+    public static void printHello37(String[] args) { System.out.println("Hello"); }
+    public static void printHello38(String[] args) { System.out.println("Hello"); }
+    public static void printHello39(String[] args) { System.out.println("Hello"); }
+    public static void printHello40(String[] args) { System.out.println("Hello"); }
+    public static void printHello41(String[] args) { System.out.println("Hello"); }
+    public static void printHello42(String[] args) { System.out.println("Hello"); }
+    public static void printHello43(String[] args) { System.out.println("Hello"); }
+    public static void printHello44(String[] args) { System.out.println("Hello"); }
+    public static void printHello45(String[] args) { System.out.println("Hello"); }
+    public static void printHello46(String[] args) { System.out.println("Hello"); }
+    /**
+     * super.onCreate must be called first, or the framework throws SuperNotCalledException. Only
+     * after that call is the content view set from app_second_hello.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.app_second_hello); }
+}

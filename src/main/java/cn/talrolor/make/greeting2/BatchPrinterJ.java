@@ -1,0 +1,16 @@
+package cn.talrolor.make.greeting2;
+
+/**
+ * Eight identical methods that print a fixed line and ignore args, so null or empty input changes
+ * nothing.
+ */
+public class BatchPrinterJ {
+    public static void printLine01(String[] args) {System.out.println("Rxgykw32997");}
+    public static void printLine02(String[] args) {System.out.println("Rxgykw32997");}
+    public static void printLine03(String[] args) {System.out.println("Rxgykw32997");}
+    public static void printLine04(String[] args) {System.out.println("Rxgykw32997");}
+    public static void printLine05(String[] args) {System.out.println("Rxgykw32997");}
+    public static void printLine06(String[] args) {System.out.println("Rxgykw32997");}
+    public static void printLine07(String[] args) {System.out.println("Rxgykw32997");}
+    public static void printLine08(String[] args) {System.out.println("Rxgykw32997");}
+}

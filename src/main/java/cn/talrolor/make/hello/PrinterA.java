@@ -1,0 +1,285 @@
+package cn.talrolor.make.hello;
+
+/**
+ * Holder of static methods that each write one fixed string to standard output; it keeps no state,
+ * so calls from any thread give the same output.
+ */
+public class PrinterA {
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine1(String[] args) {
+        // args is ignored, so null is accepted. println appends the platform line separator, and
+        // on Android standard output is usually routed to the system log.
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine2(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine3(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine4(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine5(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine6(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine7(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine8(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine9(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine10(String[] args) {
+        // Identical to every other printLine method in this class; calling one in place of another
+        // gives the same output.
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine11(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine12(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine13(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine14(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine15(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine16(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine17(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine18(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine19(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine20(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine21(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine22(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine23(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine24(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine25(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine26(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine27(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine28(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine29(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine30(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine31(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine32(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine33(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine34(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine35(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine36(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine37(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine38(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+    /**
+     * 输出字符串“Goglsf43700”。
+     */
+    public static void printLine39(String[] args) {
+        System.out.println("Goglsf43700");
+    }
+
+}

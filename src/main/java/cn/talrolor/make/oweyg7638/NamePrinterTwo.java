@@ -1,0 +1,119 @@
+package cn.talrolor.make.oweyg7638;
+
+/**
+ * Each method ignores its argument and prints the same fixed literal on its own line to
+ * System.out.
+ */
+public class NamePrinterTwo {
+	/**
+	 * The args array is never read. A null or empty array prints the same line as any other input.
+	 */
+	public static void printName01(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName02(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName03(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName04(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName05(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName06(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName07(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName08(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName09(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName10(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName11(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName12(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName13(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName14(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName15(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName16(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName17(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName18(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName19(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName20(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName21(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName22(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName23(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName24(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName25(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName26(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+	public static void printName27(String args[]){
+		System.out.println("Pylcpr14399");
+	}
+
+}

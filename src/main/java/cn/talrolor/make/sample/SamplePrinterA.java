@@ -1,0 +1,197 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Holds only static methods and no state, so calls need no instance and the order of calls does
+ * not matter.
+ */
+public class SamplePrinterA {
+
+    /**
+     * The args parameter is never read, so null or an empty array is accepted. Every printLabel
+     * method in this class prints the same fixed string. Changing the text in one method does not
+     * change it in the others, because each method has its own copy of the literal.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    /**
+     * Same body as printLabel01; the numbered methods differ only in name.
+     */
+    public static void printLabel02(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel42(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel43(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel44(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+    public static void printLabel45(String[] args) {
+        System.out.println("Tajdkm97735");
+    }
+
+}

@@ -1,0 +1,254 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Every method in this class ignores its argument and prints the same fixed line, so all of them
+ * produce identical output.
+ */
+@SuppressWarnings("unused")
+public class BannerPrinter
+{
+	/**
+	 * The args array is never read, so passing null or an empty array changes nothing.
+	 */
+	public static void printBanner01(String[] args)
+	{
+		// The literal is shared word for word by every method below; changing one copy alone makes
+		// this method's output differ from the others.
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner02(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner03(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner04(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner05(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner06(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner07(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner08(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	/**
+	 * Calling several of these methods in sequence prints one identical line per call, each
+	 * followed by the platform line separator.
+	 */
+	public static void printBanner09(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner10(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner11(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner12(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner13(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner14(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner15(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner16(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner17(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner18(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner19(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner20(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner21(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner22(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner23(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner24(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner25(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner26(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner27(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner28(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner29(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner30(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner31(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner32(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner33(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner34(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner35(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner36(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner37(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner38(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner39(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner40(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner41(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner42(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner43(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner44(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner45(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner46(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+	public static void printBanner47(String[] args)
+	{
+		System.out.println("Uehdpy20311");
+	}
+	
+}

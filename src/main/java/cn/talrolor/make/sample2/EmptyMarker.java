@@ -1,0 +1,7 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * EmptyMarker
+ */
+public class EmptyMarker {
+}

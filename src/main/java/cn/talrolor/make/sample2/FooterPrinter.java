@@ -1,0 +1,99 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Twenty-two methods that share one literal. Editing the text means editing every method, because
+ * there is no shared constant.
+ */
+public class FooterPrinter {
+
+	/**
+	 * Prints the fixed text plus a line separator and ignores args, including when it is null.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Dvuxob93709");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Dvuxob93709");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Dvuxob93709");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Dvuxob93709");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Dvuxob93709");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Dvuxob93709");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Dvuxob93709");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Dvuxob93709");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Dvuxob93709");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Dvuxob93709");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Dvuxob93709");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Dvuxob93709");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Dvuxob93709");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Dvuxob93709");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Dvuxob93709");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Dvuxob93709");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Dvuxob93709");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Dvuxob93709");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Dvuxob93709");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Dvuxob93709");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Dvuxob93709");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Dvuxob93709");
+	}
+}

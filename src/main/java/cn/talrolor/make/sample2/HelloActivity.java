@@ -1,0 +1,150 @@
+package cn.talrolor.make.sample2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Its static methods share no state with the activity and print the same line whatever the
+ * argument.
+ */
+public class HelloActivity extends Activity {
+
+	/**
+	 * The args array is never read, so passing null or an empty array is fine.
+	 */
+	public static void printHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void echoHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void logHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void writeHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void emitHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void outputHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void reportHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void announceHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void displayHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void tellHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void stateHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void declareHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void presentHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void revealHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void broadcastHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void publishHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void shareHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void recordHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void traceHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void dumpHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void renderHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * The methods from here on are absent in GreetingActivity, so code calling them cannot move to
+	 * that class unchanged.
+	 */
+	public static void voiceHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void spellHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void noteHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void markHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void signalHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void postHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void issueHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run before setContentView; skipping the superclass call makes Android throw when
+        // the activity starts.
+        super.onCreate(savedInstanceState);
+        // Sets app_hello as the content view; view lookups only succeed after this runs.
+        setContentView(R.layout.app_hello);        
+    }
+}
