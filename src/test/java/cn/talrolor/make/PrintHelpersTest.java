@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import cn.talrolor.make.demo6.StubPrinterJ;
+import cn.talrolor.make.hello.TextPrinter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -64,9 +65,13 @@ public class PrintHelpersTest {
     }
 
     @Test
-    public void namedCallPrintsItsLine() {
+    public void namedCallsPrintTheirLines() {
         String[] lines = printed(() -> StubPrinterJ.printMessage20(new String[0]));
         assertEquals("Gbxyaf83516", lines[0]);
+        assertEquals(2, lines.length);
+        // printLine1 came into TextPrinter from TextPrinter.2.java.
+        lines = printed(() -> TextPrinter.printLine1(null));
+        assertEquals("Jegoje83799", lines[0]);
         assertEquals(2, lines.length);
     }
 }

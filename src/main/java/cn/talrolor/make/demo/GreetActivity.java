@@ -104,4 +104,74 @@ public class GreetActivity extends Activity {
         setContentView(R.layout.app_etddk34950);
     }
 
+
+    public static void greet21(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void greet22(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void greet23(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void greet24(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void greet25(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void greet26(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void greet27(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void greet28(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void greet29(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void greet30(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void greet31(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void greet32(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void greet33(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void greet34(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

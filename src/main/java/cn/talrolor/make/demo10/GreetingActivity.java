@@ -192,4 +192,141 @@ public class GreetingActivity extends Activity {
 		// from this package. Renaming the layout file breaks this reference at compile time.
 		setContentView(R.layout.app_ketwq10354);
 	}
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+	/**
+	 * Kept public with no parameters because Android instantiates activities through such a
+	 * constructor.
+	 */
+	public GreetingActivity() {}
+
+	/**
+	 * The argument is never read, so null or an empty array produces the same output.
+	 */
+	public static void printLine01 (final String sText[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine02 (final String sText[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine03 (final String sText[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine04 (final String sText[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine05 (final String sText[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine06 (final String sText[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine07 (final String sText[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine08 (final String sText[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine09 (final String sText[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine10 (final String sText[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine11 (final String sText[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine12 (final String sText[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine13 (final String sText[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine14 (final String sText[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine15 (final String sText[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine16 (final String sText[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine17 (final String sText[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine18 (final String sText[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine19 (final String sText[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine20 (final String sText[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine21 (final String sText[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine22 (final String sText[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printLine23 (final String sText[]) {
+		// Last helper; like the rest it prints one line and returns.
+		System.out.println("Hello");
+	}
 }

@@ -125,4 +125,250 @@ public class GreetingActivity extends Activity {
     System.out.println("Hello");
     }
 
+	/**
+	 * The args parameter is unused; each call prints one line regardless of input.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	/**
+	 * The argument is never read, so a null or empty array prints the same "Hello" line.
+	 */
+	public static void printHello(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void logHello(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void echoHello(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void writeHello(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void emitHello(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void outputHello(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void displayHello(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void announceHello(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void reportHello(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void traceHello(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void dumpHello(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void stateHello(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void declareHello(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void shoutHello(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void publishHello(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void broadcastHello(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void renderHello(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void signalHello(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * The Greeting methods print the same "Hello" text as the Hello methods; callers cannot tell
+	 * which one ran from the output.
+	 */
+	public static void printGreeting(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void logGreeting(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void echoGreeting(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void writeGreeting(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void emitGreeting(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void outputGreeting(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void displayGreeting(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void announceGreeting(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void reportGreeting(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void traceGreeting(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void dumpGreeting(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void stateGreeting(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void declareGreeting(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void shoutGreeting(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void publishGreeting(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void broadcastGreeting(String[] ss) {
+		System.out.println("Hello");
+	}
+
+    /**
+     * Public and parameterless so the platform can create the activity.
+     */
+    public GreetingActivity() {
+    }
+
+    /**
+     * Static helpers that ignore args and print a fixed word.
+     */
+    public static void sayGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

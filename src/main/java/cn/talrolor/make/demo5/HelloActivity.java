@@ -189,4 +189,77 @@ public class HelloActivity extends Activity {
         // the resource has to exist in that generated class.
         setContentView(R.layout.activity_hello);
     }
+    
+    /**
+     * Every printGreeting method ignores args, which may be null or empty, and prints the same
+     * fixed line to standard output. On Android that output usually reaches logcat rather than the
+     * screen.
+     */
+    public static void printGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+    
+    public static void printGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+    
+    public static void printGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+    
+    public static void printGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+    
+    public static void printGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+    
+    public static void printGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+    
+    public static void printGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+    
+    public static void printGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+    
+    public static void printGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+    
+    public static void printGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+    
+    public static void printGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+    
+    public static void printGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+    
+    public static void printGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+    
+    public static void printGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+    
+    public static void printGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+    
+    public static void printGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+    
+    public static void printGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -196,5 +196,52 @@ public class NamePrinterFour {
 	public static void printClassName47(String[] args) {
 		System.out.println("Iswrue47680"); 
 	}
+	/**
+	 * args is never read; null or empty input gives the same single line.
+	 */
+	public static void printClassName1(String[] args)
+	{
+		System.out.println("Vhsnyg2870");
+	}
+
+	public static void printClassName2(String[] args)
+	{
+		System.out.println("Vhsnyg2870");
+	}
+
+	public static void printClassName3(String[] args)
+	{
+		System.out.println("Vhsnyg2870");
+	}
+
+	public static void printClassName4(String[] args)
+	{
+		System.out.println("Vhsnyg2870");
+	}
+
+	public static void printClassName5(String[] args)
+	{
+		System.out.println("Vhsnyg2870");
+	}
+
+	public static void printClassName6(String[] args)
+	{
+		System.out.println("Vhsnyg2870");
+	}
+
+	public static void printClassName7(String[] args)
+	{
+		System.out.println("Vhsnyg2870");
+	}
+
+	public static void printClassName8(String[] args)
+	{
+		System.out.println("Vhsnyg2870");
+	}
+
+	public static void printClassName9(String[] args)
+	{
+		System.out.println("Vhsnyg2870");
+	}
 
 }

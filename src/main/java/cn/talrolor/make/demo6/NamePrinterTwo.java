@@ -195,5 +195,61 @@ public class NamePrinterTwo {
 	public static void printClassName47(String[] args) {
 		System.out.println("Hewbxd73073"); 
 	}
+	/**
+	 * The args parameter is never read, so any array, empty or null, gives the same output.
+	 */
+	public static void printClassName1(String[] args)
+	{
+		System.out.println("Tehiad25116");
+	}
+
+	/**
+	 * Identical to printClassName1; a change to the printed text must be repeated in every method
+	 * of this class to keep them consistent.
+	 */
+	public static void printClassName2(String[] args)
+	{
+		System.out.println("Tehiad25116");
+	}
+
+	public static void printClassName3(String[] args)
+	{
+		System.out.println("Tehiad25116");
+	}
+
+	public static void printClassName4(String[] args)
+	{
+		System.out.println("Tehiad25116");
+	}
+
+	public static void printClassName5(String[] args)
+	{
+		System.out.println("Tehiad25116");
+	}
+
+	public static void printClassName6(String[] args)
+	{
+		System.out.println("Tehiad25116");
+	}
+
+	public static void printClassName7(String[] args)
+	{
+		System.out.println("Tehiad25116");
+	}
+
+	public static void printClassName8(String[] args)
+	{
+		System.out.println("Tehiad25116");
+	}
+
+	public static void printClassName9(String[] args)
+	{
+		System.out.println("Tehiad25116");
+	}
+
+	public static void printClassName48(String[] args)
+	{
+		System.out.println("Tehiad25116");
+	}
 
 }

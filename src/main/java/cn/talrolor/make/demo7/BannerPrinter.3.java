@@ -20,19 +20,11 @@ public class BannerPrinter {
         System.out.println("Ubetht60474");
     }
 
-    public static void printBanner03(String[] args) {
-        System.out.println("Ubetht60474");
-    }
-
     public static void printBanner04(String[] args) {
         System.out.println("Ubetht60474");
     }
 
     public static void printBanner05(String[] args) {
-        System.out.println("Ubetht60474");
-    }
-
-    public static void printBanner06(String[] args) {
         System.out.println("Ubetht60474");
     }
 
@@ -57,18 +49,6 @@ public class BannerPrinter {
     }
 
     public static void printBanner12(String[] args) {
-        System.out.println("Ubetht60474");
-    }
-
-    public static void printBanner13(String[] args) {
-        System.out.println("Ubetht60474");
-    }
-
-    public static void printBanner14(String[] args) {
-        System.out.println("Ubetht60474");
-    }
-
-    public static void printBanner15(String[] args) {
         System.out.println("Ubetht60474");
     }
 
@@ -116,14 +96,6 @@ public class BannerPrinter {
         System.out.println("Ubetht60474");
     }
 
-    public static void printBanner27(String[] args) {
-        System.out.println("Ubetht60474");
-    }
-
-    public static void printBanner28(String[] args) {
-        System.out.println("Ubetht60474");
-    }
-
     public static void printBanner29(String[] args) {
         System.out.println("Ubetht60474");
     }
@@ -141,10 +113,6 @@ public class BannerPrinter {
     }
 
     public static void printBanner33(String[] args) {
-        System.out.println("Ubetht60474");
-    }
-
-    public static void printBanner34(String[] args) {
         System.out.println("Ubetht60474");
     }
 

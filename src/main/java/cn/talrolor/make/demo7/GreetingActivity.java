@@ -196,5 +196,219 @@ public class GreetingActivity extends Activity {
 		// different screens.
 		setContentView(R.layout.app_igkae97929);
 	}
+/**
+ * Static and independent of the activity lifecycle, so it can run without an instance; args is
+ * ignored, including when null.
+ */
+public static void printHelloFirst(String[] args)
+{
+// Writes one line to standard output; on Android this usually goes to the system log rather than
+// the screen.
+System.out.println("Hello");
+}
+public static void printHelloSecond(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloThird(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloFourth(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloFifth(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloSixth(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloSeventh(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloEighth(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloNinth(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloTenth(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloEleventh(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloTwelfth(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloThirteenth(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloFourteenth(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloFifteenth(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloSixteenth(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloSeventeenth(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloEighteenth(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloNineteenth(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloTwentieth(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloTwentyFirst(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloTwentySecond(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloTwentyThird(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloTwentyFourth(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloTwentyFifth(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloTwentySixth(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloTwentySeventh(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloTwentyEighth(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloTwentyNinth(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloThirtieth(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloThirtyFirst(String[] args)
+{
+System.out.println("Hello");
+}
+public static void printHelloThirtySecond(String[] args)
+{
+System.out.println("Hello");
+}
+
+    /**
+     * All nineteen methods ignore their array and print "Hello"; null or empty input behaves the
+     * same.
+     */
+    public static void sayHello01(String[] sessions) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] sessions) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] sessions) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] sessions) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] sessions) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] sessions) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] sessions) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] sessions) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] sessions) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] sessions) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] sessions) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] sessions) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] sessions) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] sessions) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] sessions) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] sessions) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] sessions) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] sessions) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] sessions) {
+        System.out.println("Hello");
+    }
 
 }

@@ -219,4 +219,36 @@ public class HelloActivity extends Activity {
 		setContentView(R.layout.app_lbygv1422);
 	}
 
+    public static void showHello04(String[] args) { System.out.println("Hello"); }
+
+    public static void showHello07(String[] args) { System.out.println("Hello"); }
+
+    public static void showHello12(String[] args) { System.out.println("Hello"); }
+
+    public static void showHello19(String[] args) { System.out.println("Hello"); }
+
+    public static void showHello20(String[] args) { System.out.println("Hello"); }
+
+    public static void showHello22(String[] args) { System.out.println("Hello"); }
+
+    public static void showHello30(String[] args) { System.out.println("Hello"); }
+
+    public static void showHello32(String[] args) { System.out.println("Hello"); }
+
+    public static void showHello42(String[] args) { System.out.println("Hello"); }
+
+    public static void showHello46(String[] args) { System.out.println("Hello"); }
+
+    public static void showHello47(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello48(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello49(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

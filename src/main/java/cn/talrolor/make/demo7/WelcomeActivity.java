@@ -201,4 +201,12 @@ super.onCreate(savedInstanceState);
 // to compile.
 setContentView(R.layout.app_welcome);
 }
+
+    public static void showWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
 }

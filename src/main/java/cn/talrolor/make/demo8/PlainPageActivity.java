@@ -32,4 +32,199 @@ public class PlainPageActivity extends Activity {
 		// rotation, runs this again.
 		setContentView(R.layout.app_urden14371);
 	}
+    /**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting1(String[] name){
+	  // The array argument is never read, so null is accepted and nothing is thrown for it.
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting2(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting3(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting4(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting5(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting6(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting7(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting8(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting9(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting10(String[] name){
+	  // Same output as every other greeting method in this class; none depends on the activity
+	  // lifecycle.
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting11(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting12(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting13(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting14(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting15(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting16(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting17(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting18(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting19(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting20(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting21(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting22(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting23(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting24(String[] name){
+	  System.out.println("Hello");
+	}
 }

@@ -22,4 +22,28 @@ public class SimplePageActivity extends Activity {
 		// The layout must be set after super.onCreate so that the window exists to hold it.
 		setContentView(R.layout.app_olnnn83649);
 	}
+    /**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting1(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting2(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting3(String[] name){
+	  System.out.println("Hello");
+	}
 }

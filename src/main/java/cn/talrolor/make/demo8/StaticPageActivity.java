@@ -68,4 +68,36 @@ public class StaticPageActivity extends Activity {
 		// Views from this layout can be looked up only after this call, not before.
 		setContentView(R.layout.app_kdhlc50737);
 	}
+    /**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting1(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting2(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting3(String[] name){
+	  System.out.println("Hello");
+	}
+	/**
+    * 打印问候语 Hello
+    *
+    * @param name 未使用
+    */
+	public static void printGreeting4(String[] name){
+	  System.out.println("Hello");
+	}
 }

@@ -188,4 +188,44 @@ public class BannerPrinter {
 	public static void printBanner44(String[] args) {
 		System.out.println("Ajehad73643");
 	}
+
+	/**
+	 * Each call writes exactly one line to standard output; args may be null or empty because it
+	 * is never read.
+	 */
+	public static void printBanner01(String[] args) {
+		System.out.println("Dwypym69118");
+	}
+
+	public static void printBanner02(String[] args) {
+		System.out.println("Dwypym69118");
+	}
+
+	public static void printBanner03(String[] args) {
+		System.out.println("Dwypym69118");
+	}
+
+	public static void printBanner04(String[] args) {
+		System.out.println("Dwypym69118");
+	}
+
+	public static void printBanner05(String[] args) {
+		System.out.println("Dwypym69118");
+	}
+
+	public static void printBanner06(String[] args) {
+		System.out.println("Dwypym69118");
+	}
+
+	public static void printBanner07(String[] args) {
+		System.out.println("Dwypym69118");
+	}
+
+	public static void printBanner08(String[] args) {
+		System.out.println("Dwypym69118");
+	}
+
+	public static void printBanner09(String[] args) {
+		System.out.println("Dwypym69118");
+	}
     }

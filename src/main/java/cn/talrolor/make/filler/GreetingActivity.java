@@ -134,4 +134,44 @@ public class GreetingActivity extends Activity {
         // in the generated R class or the build fails.
         setContentView(R.layout.app_greeting);
     }
+
+	public static void sayGreeting(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void stateGreeting(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void declareGreeting(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void tellGreeting(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void reciteGreeting(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void renderGreeting(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void putGreeting(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void voiceGreeting(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void presentGreeting(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void shoutGreeting(String[] args){
+		System.out.println("Hello");
+	}
 }

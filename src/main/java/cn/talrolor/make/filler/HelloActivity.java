@@ -212,4 +212,48 @@ public class HelloActivity extends Activity {
         // that layout. The layout must exist under that name in the generated R class.
         setContentView(R.layout.app_hello);
     }
+
+	public static void tellGreeting(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void reciteGreeting(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void renderGreeting(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void putGreeting(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void voiceGreeting(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void presentGreeting(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void shoutGreeting(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void tellHello(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void reciteHello(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void renderHello(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void putHello(String[] args){
+		System.out.println("Hello");
+	}
 }

@@ -170,4 +170,62 @@ public class LabelPrinter {
     public static void displayTag(String[] args) {
         System.out.println("Qorefp52617");
     }
+	public static void reportTag(String[] args){
+		System.out.println("Cjpacm24380");
+	}
+	public static void announceTag(String[] args){
+		System.out.println("Cjpacm24380");
+	}
+	public static void sayTag(String[] args){
+		System.out.println("Cjpacm24380");
+	}
+	public static void traceTag(String[] args){
+		System.out.println("Cjpacm24380");
+	}
+	public static void dumpTag(String[] args){
+		System.out.println("Cjpacm24380");
+	}
+	public static void stateTag(String[] args){
+		System.out.println("Cjpacm24380");
+	}
+	public static void declareTag(String[] args){
+		System.out.println("Cjpacm24380");
+	}
+	public static void tellTag(String[] args){
+		System.out.println("Cjpacm24380");
+	}
+	public static void reciteTag(String[] args){
+		System.out.println("Cjpacm24380");
+	}
+	public static void renderTag(String[] args){
+		System.out.println("Cjpacm24380");
+	}
+	public static void putTag(String[] args){
+		System.out.println("Cjpacm24380");
+	}
+	public static void voiceTag(String[] args){
+		System.out.println("Cjpacm24380");
+	}
+	public static void presentTag(String[] args){
+		System.out.println("Cjpacm24380");
+	}
+	public static void shoutTag(String[] args){
+		System.out.println("Cjpacm24380");
+	}
+	public static void tellName(String[] args){
+		System.out.println("Cjpacm24380");
+	}
+	public static void reciteName(String[] args){
+		System.out.println("Cjpacm24380");
+	}
+	/**
+	 * Unlike the first tag class, this one also has renderName and putName; they follow the same
+	 * pattern of one fixed line and an ignored argument.
+	 */
+	public static void renderName(String[] args){
+		System.out.println("Cjpacm24380");
+	}
+	public static void putName(String[] args){
+		System.out.println("Cjpacm24380");
+	}
 }

@@ -166,4 +166,73 @@ public class MarkerPrinter {
     public static void outputTag(String[] args) {
         System.out.println("Semelw95396");
     }
+	public static void reportTag(String[] args){
+		System.out.println("Cwbvov14562");
+	}
+	public static void announceTag(String[] args){
+		System.out.println("Cwbvov14562");
+	}
+	public static void displayTag(String[] args){
+		System.out.println("Cwbvov14562");
+	}
+	public static void sayTag(String[] args){
+		System.out.println("Cwbvov14562");
+	}
+	public static void traceTag(String[] args){
+		System.out.println("Cwbvov14562");
+	}
+	public static void dumpTag(String[] args){
+		System.out.println("Cwbvov14562");
+	}
+	public static void stateTag(String[] args){
+		System.out.println("Cwbvov14562");
+	}
+	public static void declareTag(String[] args){
+		System.out.println("Cwbvov14562");
+	}
+	public static void tellTag(String[] args){
+		System.out.println("Cwbvov14562");
+	}
+	public static void reciteTag(String[] args){
+		System.out.println("Cwbvov14562");
+	}
+	public static void renderTag(String[] args){
+		System.out.println("Cwbvov14562");
+	}
+	public static void putTag(String[] args){
+		System.out.println("Cwbvov14562");
+	}
+	public static void voiceTag(String[] args){
+		System.out.println("Cwbvov14562");
+	}
+	public static void presentTag(String[] args){
+		System.out.println("Cwbvov14562");
+	}
+	public static void shoutTag(String[] args){
+		System.out.println("Cwbvov14562");
+	}
+	public static void tellName(String[] args){
+		System.out.println("Cwbvov14562");
+	}
+	public static void reciteName(String[] args){
+		System.out.println("Cwbvov14562");
+	}
+	public static void renderName(String[] args){
+		System.out.println("Cwbvov14562");
+	}
+	public static void putName(String[] args){
+		System.out.println("Cwbvov14562");
+	}
+	/**
+	 * These last three methods complete the Name group with the same verbs the Tag group ends on.
+	 */
+	public static void voiceName(String[] args){
+		System.out.println("Cwbvov14562");
+	}
+	public static void presentName(String[] args){
+		System.out.println("Cwbvov14562");
+	}
+	public static void shoutName(String[] args){
+		System.out.println("Cwbvov14562");
+	}
 }

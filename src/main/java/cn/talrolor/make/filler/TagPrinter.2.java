@@ -5,76 +5,6 @@ package cn.talrolor.make.filler;
  * output is the same whatever is passed, including null or an empty array.
  */
 public class TagPrinter {
-
-	/**
-	 * The args array is never read, so callers may pass null without a NullPointerException.
-	 */
-	public static void printTag(String[] args){
-		System.out.println("Aameah5948");
-	}
-	public static void logTag(String[] args){
-		System.out.println("Aameah5948");
-	}
-	public static void echoTag(String[] args){
-		System.out.println("Aameah5948");
-	}
-	public static void showTag(String[] args){
-		System.out.println("Aameah5948");
-	}
-	public static void writeTag(String[] args){
-		System.out.println("Aameah5948");
-	}
-	public static void emitTag(String[] args){
-		System.out.println("Aameah5948");
-	}
-	public static void outputTag(String[] args){
-		System.out.println("Aameah5948");
-	}
-	public static void reportTag(String[] args){
-		System.out.println("Aameah5948");
-	}
-	public static void announceTag(String[] args){
-		System.out.println("Aameah5948");
-	}
-	public static void displayTag(String[] args){
-		System.out.println("Aameah5948");
-	}
-	public static void sayTag(String[] args){
-		System.out.println("Aameah5948");
-	}
-	public static void traceTag(String[] args){
-		System.out.println("Aameah5948");
-	}
-	public static void dumpTag(String[] args){
-		System.out.println("Aameah5948");
-	}
-	public static void stateTag(String[] args){
-		System.out.println("Aameah5948");
-	}
-	public static void declareTag(String[] args){
-		System.out.println("Aameah5948");
-	}
-	public static void tellTag(String[] args){
-		System.out.println("Aameah5948");
-	}
-	public static void reciteTag(String[] args){
-		System.out.println("Aameah5948");
-	}
-	public static void renderTag(String[] args){
-		System.out.println("Aameah5948");
-	}
-	public static void putTag(String[] args){
-		System.out.println("Aameah5948");
-	}
-	public static void voiceTag(String[] args){
-		System.out.println("Aameah5948");
-	}
-	public static void presentTag(String[] args){
-		System.out.println("Aameah5948");
-	}
-	public static void shoutTag(String[] args){
-		System.out.println("Aameah5948");
-	}
 	/**
 	 * The Name methods print exactly the same text as the Tag methods above, so output alone
 	 * cannot tell which one was called.
@@ -122,12 +52,6 @@ public class TagPrinter {
 		System.out.println("Aameah5948");
 	}
 	public static void declareName(String[] args){
-		System.out.println("Aameah5948");
-	}
-	public static void tellName(String[] args){
-		System.out.println("Aameah5948");
-	}
-	public static void reciteName(String[] args){
 		System.out.println("Aameah5948");
 	}
 }

@@ -166,4 +166,32 @@ public class WelcomeActivity extends Activity {
         // resource breaks compilation here.
         setContentView(R.layout.app_welcome);
     }
+
+	public static void tellGreeting(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void reciteGreeting(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void renderGreeting(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void putGreeting(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void voiceGreeting(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void presentGreeting(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void shoutGreeting(String[] args){
+		System.out.println("Hello");
+	}
 }

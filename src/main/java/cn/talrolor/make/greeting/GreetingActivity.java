@@ -111,4 +111,40 @@ public class GreetingActivity extends Activity {
         setContentView(R.layout.app_greeting);
     }
 
+	public static void printGreeting1(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting2(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting3(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting4(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting5(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting6(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting7(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting8(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting9(String[] args) {
+		System.out.println("Hello");
+	}
+
 }

@@ -6,42 +6,6 @@ package cn.talrolor.make.greeting;
  * so edits must touch each one.
  */
 public class NamePrinterE {
-
-	public static void printName1(String name[]) {
-		System.out.println("Kdnlol90144");
-	}
-	
-	public static void printName2(String name[]) {
-		System.out.println("Kdnlol90144");
-	}
-	
-	public static void printName3(String name[]) {
-		System.out.println("Kdnlol90144");
-	}
-	
-	public static void printName4(String name[]) {
-		System.out.println("Kdnlol90144");
-	}
-	
-	public static void printName5(String name[]) {
-		System.out.println("Kdnlol90144");
-	}
-	
-	public static void printName6(String name[]) {
-		System.out.println("Kdnlol90144");
-	}
-	
-	public static void printName7(String name[]) {
-		System.out.println("Kdnlol90144");
-	}
-	
-	public static void printName8(String name[]) {
-		System.out.println("Kdnlol90144");
-	}
-	
-	public static void printName9(String name[]) {
-		System.out.println("Kdnlol90144");
-	}
 	
 	public static void printName10(String name[]) {
 		System.out.println("Kdnlol90144");
@@ -132,14 +96,6 @@ public class NamePrinterE {
 	}
 	
 	public static void printName32(String name[]) {
-		System.out.println("Kdnlol90144");
-	}
-	
-	public static void printName33(String name[]) {
-		System.out.println("Kdnlol90144");
-	}
-	
-	public static void printName34(String name[]) {
 		System.out.println("Kdnlol90144");
 	}
 }

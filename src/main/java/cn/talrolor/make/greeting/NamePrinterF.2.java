@@ -5,42 +5,6 @@ package cn.talrolor.make.greeting;
  * null or empty input is accepted.
  */
 public class NamePrinterF {
-
-	public static void printName1(String name[]) {
-		System.out.println("Liobmq63300");
-	}
-	
-	public static void printName2(String name[]) {
-		System.out.println("Liobmq63300");
-	}
-	
-	public static void printName3(String name[]) {
-		System.out.println("Liobmq63300");
-	}
-	
-	public static void printName4(String name[]) {
-		System.out.println("Liobmq63300");
-	}
-	
-	public static void printName5(String name[]) {
-		System.out.println("Liobmq63300");
-	}
-	
-	public static void printName6(String name[]) {
-		System.out.println("Liobmq63300");
-	}
-	
-	public static void printName7(String name[]) {
-		System.out.println("Liobmq63300");
-	}
-	
-	public static void printName8(String name[]) {
-		System.out.println("Liobmq63300");
-	}
-	
-	public static void printName9(String name[]) {
-		System.out.println("Liobmq63300");
-	}
 	
 	public static void printName10(String name[]) {
 		System.out.println("Liobmq63300");

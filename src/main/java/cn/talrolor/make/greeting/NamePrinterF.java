@@ -101,4 +101,40 @@ public class NamePrinterF {
         System.out.println("Crugts24022");
     }
 
+	public static void printName1(String name[]) {
+		System.out.println("Liobmq63300");
+	}
+	
+	public static void printName2(String name[]) {
+		System.out.println("Liobmq63300");
+	}
+	
+	public static void printName3(String name[]) {
+		System.out.println("Liobmq63300");
+	}
+	
+	public static void printName4(String name[]) {
+		System.out.println("Liobmq63300");
+	}
+	
+	public static void printName5(String name[]) {
+		System.out.println("Liobmq63300");
+	}
+	
+	public static void printName6(String name[]) {
+		System.out.println("Liobmq63300");
+	}
+	
+	public static void printName7(String name[]) {
+		System.out.println("Liobmq63300");
+	}
+	
+	public static void printName8(String name[]) {
+		System.out.println("Liobmq63300");
+	}
+	
+	public static void printName9(String name[]) {
+		System.out.println("Liobmq63300");
+	}
+
 }

@@ -169,5 +169,38 @@ public class SecondHelloActivity extends Activity {
 		// compile.
 		setContentView(R.layout.app_second_hello);
 	}
+    public static void printHello01(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello05(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello06(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello07(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello08(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello09(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello11(String[] args){
+        System.out.println("Hello");
+    }
 
 }

@@ -87,4 +87,96 @@ public class WelcomeActivity extends Activity {
 		super.onCreate(onCreate);                     
 		setContentView(R.layout.activity_welcome);
 	}
+
+    /**
+     * 打印问候消息“Hello”
+     */
+    public static void printGreeting1(String[] args) {
+        // args is never read, so null or empty input is fine; each method prints one line.
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候消息“Hello”
+     */
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候消息“Hello”
+     */
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候消息“Hello”
+     */
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候消息“Hello”
+     */
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候消息“Hello”
+     */
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候消息“Hello”
+     */
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候消息“Hello”
+     */
+    public static void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候消息“Hello”
+     */
+    public static void printGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候消息“Hello”
+     */
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候消息“Hello”
+     */
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候消息“Hello”
+     */
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候消息“Hello”
+     */
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -60,6 +60,21 @@ public class HelloFiveActivity extends Activity {
 
     }
 
+	/**
+	 * The args array is unused, so any value, including null, is accepted.
+	 */
+	public static void sayHello01(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String args[]){
+		System.out.println("Hello");
+	}
+
 
 
 }

@@ -105,6 +105,45 @@ public class HelloFourActivity extends Activity {
 
     }
 
+	/**
+	 * The args array is never read. Null or empty input still prints exactly one "Hello" line.
+	 */
+	public static void sayHello01(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String args[]){
+		System.out.println("Hello");
+	}
+
 
 
 }

@@ -112,6 +112,114 @@ public class HelloOneActivity extends Activity {
 
     }
 
+	/**
+	 * The args array is never read, so null, empty or any other array behaves the same. Each call
+	 * prints one "Hello" line.
+	 */
+	public static void sayHello01(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello29(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello30(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello31(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello32(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello33(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello34(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello35(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello36(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello37(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello38(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello39(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello40(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello41(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello42(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello43(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello44(String args[]){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello45(String args[]){
+		System.out.println("Hello");
+	}
+
 
 
 }

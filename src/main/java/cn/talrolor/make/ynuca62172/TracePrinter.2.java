@@ -4,30 +4,7 @@ package cn.talrolor.make.ynuca62172;
  * Each printTrace method writes the same fixed line to standard output.
  */
 public class TracePrinter {
-
-	
-	/**
-	 * Ignores args, so null or empty input is accepted; the only side effect is one printed line.
-	 */
-	public static void printTrace1(String[] args) {
-		System.out.println("Sfralm54636");
-	}public static void printTrace2(String[] args) {
-		System.out.println("Sfralm54636");
-	}public static void printTrace3(String[] args) {
-		System.out.println("Sfralm54636");
-	}public static void printTrace4(String[] args) {
-		System.out.println("Sfralm54636");
-	}public static void printTrace5(String[] args) {
-		System.out.println("Sfralm54636");
-	}public static void printTrace6(String[] args) {
-		System.out.println("Sfralm54636");
-	}public static void printTrace7(String[] args) {
-		System.out.println("Sfralm54636");
-	}public static void printTrace8(String[] args) {
-		System.out.println("Sfralm54636");
-	}public static void printTrace9(String[] args) {
-		System.out.println("Sfralm54636");
-	}public static void printTrace10(String[] args) {
+	public static void printTrace10(String[] args) {
 		System.out.println("Sfralm54636");
 	}public static void printTrace11(String[] args) {
 		System.out.println("Sfralm54636");

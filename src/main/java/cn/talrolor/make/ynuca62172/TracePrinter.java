@@ -187,4 +187,28 @@ public class TracePrinter {
     public static void printTrace44(String[] args) {
         System.out.println("Octhkx25841");
     }
+
+	
+	/**
+	 * Ignores args, so null or empty input is accepted; the only side effect is one printed line.
+	 */
+	public static void printTrace1(String[] args) {
+		System.out.println("Sfralm54636");
+	}public static void printTrace2(String[] args) {
+		System.out.println("Sfralm54636");
+	}public static void printTrace3(String[] args) {
+		System.out.println("Sfralm54636");
+	}public static void printTrace4(String[] args) {
+		System.out.println("Sfralm54636");
+	}public static void printTrace5(String[] args) {
+		System.out.println("Sfralm54636");
+	}public static void printTrace6(String[] args) {
+		System.out.println("Sfralm54636");
+	}public static void printTrace7(String[] args) {
+		System.out.println("Sfralm54636");
+	}public static void printTrace8(String[] args) {
+		System.out.println("Sfralm54636");
+	}public static void printTrace9(String[] args) {
+		System.out.println("Sfralm54636");
+	}
 }
