@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 
+import cn.talrolor.make.demo10.LayoutDeltaActivity;
+
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -83,9 +85,8 @@ public class ScreensTest {
 
     @Test
     public void recreatedActivitySetsItsLayoutAgain() throws Exception {
-        ActivityController<? extends Activity> controller =
-                Robolectric.buildActivity(Class.forName("cn.talrolor.make.demo10.LayoutDeltaActivity")
-                        .asSubclass(Activity.class)).setup();
+        ActivityController<LayoutDeltaActivity> controller =
+                Robolectric.buildActivity(LayoutDeltaActivity.class).setup();
         Activity first = controller.get();
 
         controller.recreate();
